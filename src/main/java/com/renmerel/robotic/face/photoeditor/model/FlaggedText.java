@@ -1,0 +1,14 @@
+package com.renmerel.robotic.face.photoeditor.model;
+
+public class FlaggedText {
+    public boolean selected;
+    public String text;
+
+    /**
+     * Stores text and selected state as given; a null text is accepted.
+     */
+    public FlaggedText(String str, boolean flag) {
+        this.text = str;
+        this.selected = flag;
+    }
+}

@@ -1,0 +1,15 @@
+package com.renmerel.robotic.face.photoeditor.model;
+
+public class FlaggedTitle {
+    public String title;
+    public boolean visible;
+
+    /**
+     * Title comes first, visibility second; both fields stay public, so callers may change either
+     * later.
+     */
+    public FlaggedTitle(String str, boolean flag) {
+        this.title = str;
+        this.visible = flag;
+    }
+}
