@@ -7,8 +7,8 @@ public class FlaggedText {
     /**
      * Stores text and selected state as given; a null text is accepted.
      */
-    public FlaggedText(String str, boolean flag) {
-        this.text = str;
-        this.selected = flag;
+    public FlaggedText(String text, boolean selected) {
+        this.text = text;
+        this.selected = selected;
     }
 }

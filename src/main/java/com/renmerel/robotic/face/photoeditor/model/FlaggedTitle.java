@@ -8,8 +8,8 @@ public class FlaggedTitle {
      * Title comes first, visibility second; both fields stay public, so callers may change either
      * later.
      */
-    public FlaggedTitle(String str, boolean flag) {
-        this.title = str;
-        this.visible = flag;
+    public FlaggedTitle(String title, boolean visible) {
+        this.title = title;
+        this.visible = visible;
     }
 }

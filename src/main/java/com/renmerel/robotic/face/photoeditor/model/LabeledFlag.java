@@ -7,8 +7,8 @@ public class LabeledFlag {
     /**
      * Arguments come label first, then flag; neither is checked, so label may be null.
      */
-    public LabeledFlag(String str, boolean flag) {
-        this.label = str;
-        this.enabled = flag;
+    public LabeledFlag(String label, boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
     }
 }
